@@ -19,6 +19,7 @@ public final class R {
         public static final int pad_advanced_text_color_disabled = 0x7f020009;
         public static final int pad_advanced_text_color_normal = 0x7f02000a;
         public static final int pad_button_advanced_ripple_color = 0x7f020013;
+        public static final int pad_button_advanced_text_color = 0x7f020014;
         public static final int pad_button_ripple_color = 0x7f020012;
         public static final int pad_button_text_color = 0x7f020004;
         public static final int pad_numeric_background_color = 0x7f02000f;
